@@ -1,0 +1,4 @@
+package com.weltevex.baxbax;
+
+public class DataBindingTriggerClass {
+}
