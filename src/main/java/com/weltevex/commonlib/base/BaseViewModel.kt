@@ -1,0 +1,5 @@
+package com.weltevex.commonlib.base
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

@@ -1,0 +1,84 @@
+package com.weltevex.baxbax
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.therouter.router.initedRouteMap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Runs each test on the app as it starts, with TheRouter's route map ready. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    @Before
+    fun routerReady() {
+        // TheRouter.init (App.onCreate) builds its route map on its own thread; until then
+        // navigation() is only queued.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!initedRouteMap) {
+            check(System.currentTimeMillis() < deadline) { "TheRouter never finished its route map" }
+            Thread.sleep(10)
+        }
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts the manifest's LAUNCHER activity, as the phone's launcher does. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    fun start(intent: Intent): Activity {
+        val activity = Robolectric.buildActivity(
+            Class.forName(intent.component!!.className) as Class<Activity>, intent
+        ).setup().get()
+        idle()
+        return activity
+    }
+
+    /** The intent of the next screen the app asked for. */
+    fun nextIntent(expected: Class<*>): Intent {
+        idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertNotNull("no screen was opened", intent)
+        assertEquals(expected.name, intent.component!!.className)
+        return intent
+    }
+
+    /** Follows the app to its next screen. */
+    fun <T : Activity> next(expected: Class<T>): T = start(nextIntent(expected)) as T
+
+    fun noNextScreen() {
+        idle()
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+}
+
+/** The texts a screen shows, in order. */
+fun View.texts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> listOf(text.toString())
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
