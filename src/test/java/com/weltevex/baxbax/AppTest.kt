@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.therouter.router.initedRouteMap
+import com.weltevex.commonlib.utils.DatastoreUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -42,12 +44,21 @@ abstract class AppTest {
         return start(intent)
     }
 
+    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
+
     fun start(intent: Intent): Activity {
-        val activity = Robolectric.buildActivity(
-            Class.forName(intent.component!!.className) as Class<Activity>, intent
-        ).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers[controller.get()] = controller
         idle()
-        return activity
+        return controller.get()
+    }
+
+    /** The user leaves the screen for another and comes back to it. */
+    fun comeBack(activity: Activity) {
+        controllers.getValue(activity).pause().stop().restart().start().resume()
+        idle()
     }
 
     /** The intent of the next screen the app asked for. */
@@ -60,6 +71,7 @@ abstract class AppTest {
     }
 
     /** Follows the app to its next screen. */
+    @Suppress("UNCHECKED_CAST")
     fun <T : Activity> next(expected: Class<T>): T = start(nextIntent(expected)) as T
 
     fun noNextScreen() {
@@ -69,10 +81,16 @@ abstract class AppTest {
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
-    fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
+    fun click(activity: Activity, id: Int) = click(activity.findViewById<View>(id)!!)
+
+    fun click(view: View) {
+        view.performClick()
         idle()
     }
+
+    fun store(key: String, value: Any) = DatastoreUtil.getInstance().saveValue(key, value)
+
+    fun <T> stored(key: String, default: T): T = DatastoreUtil.getInstance().getValue(key, default)
 }
 
 /** The texts a screen shows, in order. */
