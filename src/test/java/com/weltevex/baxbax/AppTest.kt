@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.therouter.router.initedRouteMap
 import com.weltevex.commonlib.utils.DatastoreUtil
 import org.junit.Assert.assertEquals
@@ -86,6 +87,14 @@ abstract class AppTest {
     fun click(view: View) {
         view.performClick()
         idle()
+    }
+
+    /** The rows that the screen's list shows once laid out. */
+    fun rows(activity: Activity): List<View> {
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     fun store(key: String, value: Any) = DatastoreUtil.getInstance().saveValue(key, value)

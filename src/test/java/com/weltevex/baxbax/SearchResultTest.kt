@@ -5,7 +5,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.weltevex.baxbax.activity.FavoriteHistoryActivity
 import com.weltevex.baxbax.activity.SearchResultActivity
 import com.weltevex.baxbax.activity.WebActivity
@@ -29,14 +28,8 @@ class SearchResultTest : AppTest() {
     private fun title(activity: Activity) = activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString()
 
     /** The rows of a FavoriteHistoryActivity tab, as "engine|title|url". */
-    private fun rows(activity: Activity): List<String> {
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { i ->
-            listOf(R.id.tvEngine, R.id.tvTitle, R.id.tvUrl)
-                .joinToString("|") { list.getChildAt(i).findViewById<TextView>(it)!!.text }
-        }
+    private fun websites(activity: Activity) = rows(activity).map { row ->
+        listOf(R.id.tvEngine, R.id.tvTitle, R.id.tvUrl).joinToString("|") { row.findViewById<TextView>(it)!!.text }
     }
 
     @Test
@@ -66,9 +59,9 @@ class SearchResultTest : AppTest() {
         click(home, R.id.starLayout)
         val favourites = next(FavoriteHistoryActivity::class.java)
         val page = "https://www.baidu.com/s?wd=%E7%8C%AB"
-        assertEquals(listOf("百度|猫|$page"), rows(favourites))
+        assertEquals(listOf("百度|猫|$page"), websites(favourites))
 
-        click(favourites.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0))
+        click(rows(favourites)[0])
         val reopened = next(SearchResultActivity::class.java)
         assertEquals(page, loaded(reopened))
         assertEquals("猫", title(reopened))
@@ -81,11 +74,11 @@ class SearchResultTest : AppTest() {
         click(home, R.id.historyLayout)
         val lists = next(FavoriteHistoryActivity::class.java)
         assertEquals(true, lists.findViewById<TextView>(R.id.tabHistory)!!.isSelected)
-        assertEquals(1, rows(lists).size)
+        assertEquals(1, websites(lists).size)
         assertEquals(View.GONE, lists.findViewById<View>(R.id.emptyState)!!.visibility)
 
         click(lists, R.id.tabFavorite)
-        assertEquals(0, rows(lists).size)
+        assertEquals(0, websites(lists).size)
         assertEquals(View.VISIBLE, lists.findViewById<View>(R.id.tvEmptyText)!!.visibility)
     }
 
