@@ -35,7 +35,9 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatAct
             type.getMethod("bind", View::class.java).invoke(null, root)
         }) as VB
         // The layout draws under the status bar; its statusBar view takes the bar's height.
-        WindowCompat.setDecorFitsSystemWindows(window, false)
+        @Suppress("DEPRECATION")
+        window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         window.statusBarColor = Color.TRANSPARENT
         val barHeight = resources.getIdentifier("status_bar_height", "dimen", "android")
         root.findViewById<View>(getStatusBarId())?.layoutParams?.height =
