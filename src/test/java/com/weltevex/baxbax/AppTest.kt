@@ -2,6 +2,7 @@ package com.weltevex.baxbax
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -59,6 +60,16 @@ abstract class AppTest {
     /** The user leaves the screen for another and comes back to it. */
     fun comeBack(activity: Activity) {
         controllers.getValue(activity).pause().stop().restart().start().resume()
+        idle()
+    }
+
+    /** The phone turns to landscape, as it does when the screen asks for that orientation. */
+    fun turnToLandscape(activity: Activity) {
+        val config = Configuration(activity.resources.configuration)
+        config.orientation = Configuration.ORIENTATION_LANDSCAPE
+        config.screenWidthDp = activity.resources.configuration.screenHeightDp
+        config.screenHeightDp = activity.resources.configuration.screenWidthDp
+        controllers.getValue(activity).configurationChange(config)
         idle()
     }
 

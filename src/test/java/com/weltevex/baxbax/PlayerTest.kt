@@ -97,10 +97,17 @@ class PlayerTest : AppTest() {
 
     @Test
     fun theFullScreenToggleSwitchesLabelAndOrientationAndOutlivesRecreation() {
-        val video = playVideo("file:///nowhere/missing.mp4")
+        val wav = writeWav(File(RuntimeEnvironment.getApplication().cacheDir, "tone.wav"))
+        val video = playVideo(wav.toURI().toString())
+        waitUntilPlayed(video)
         click(video, R.id.actionRight)
         assertTrue(SerialConfig.isFullScreen())
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, video.requestedOrientation)
+        // Turning to landscape keeps the screen and its player, so the video plays on.
+        val player = video.findViewById<PlayerView>(R.id.playerView)!!.player!!
+        turnToLandscape(video)
+        assertFalse(video.isDestroyed)
+        assertTrue(player.playbackState == Player.STATE_READY || player.playbackState == Player.STATE_ENDED)
         val again = start(video.intent)
         assertEquals("退出全屏", again.findViewById<TextView>(R.id.actionRight)!!.text.toString())
         click(again, R.id.actionRight)
@@ -140,7 +147,10 @@ class PlayerTest : AppTest() {
         val intent = nextIntent(MediaPlayerActivity::class.java)
         assertEquals(song.path, intent.getStringExtra("filePath"))
         assertEquals("audio", intent.getStringExtra("fileType"))
-        waitUntilPlayed(start(intent))
+        val player = start(intent)
+        waitUntilPlayed(player)
+        turnToLandscape(player)
+        assertFalse(player.isDestroyed)
 
         click(rows(fileSearch("holiday"))[0])
         val broken = start(nextIntent(MediaPlayerActivity::class.java))

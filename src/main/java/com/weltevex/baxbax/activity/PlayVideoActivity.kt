@@ -103,8 +103,8 @@ class PlayVideoActivity : BaseActivity<BaseViewModel, ActivityPlayVideoBinding>(
     }
 
     /**
-     * The setting is saved before the orientation changes because the activity may be recreated,
-     * and initView reads this setting to label the button.
+     * The setting is saved before the orientation changes. The turn itself keeps the activity (the
+     * manifest handles it), but a later recreation reads this setting in initView to label the button.
      */
     private fun toggleFullScreen() {
         if (SerialConfig.isFullScreen()) {
