@@ -136,7 +136,14 @@ class PlayerTest : AppTest() {
         File(storage, "Movies/holiday.mp4").apply { parentFile!!.mkdirs(); writeText("not a video") }
         File(storage, "Download/holiday.txt").apply { parentFile!!.mkdirs(); writeText("notes") }
 
-        assertEquals(listOf("holiday.mp4"), names(fileList("video")))
+        // The list asks for read access first and shows the files once the user allows it.
+        val video = fileList("video")
+        val request = shadowOf(video).lastRequestedPermission
+        assertTrue(rows(video).isEmpty())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        video.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        idle()
+        assertEquals(listOf("holiday.mp4"), names(video))
         val audio = fileList("audio")
         assertEquals(listOf("song.wav"), names(audio))
         assertEquals(listOf("holiday.mp4"), names(fileSearch("HOLI")))

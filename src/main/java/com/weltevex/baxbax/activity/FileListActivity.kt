@@ -23,7 +23,7 @@ class FileListActivity : BaseActivity<BaseViewModel, ActivityFileListBinding>() 
         mViewBinding.ivBack.setOnClickListener { finish() }
     }
 
-    override fun initData() {
+    override fun initData() = MediaFiles.whenAllowed(this) {
         val files = MediaFiles.scan().filter { MediaFiles.typeOf(it) == fileType }
         MediaFiles.show(mViewBinding.recyclerView, mViewBinding.emptyState, files)
     }

@@ -23,7 +23,7 @@ class FileSearchActivity : BaseActivity<BaseViewModel, ActivityFileSearchBinding
         mViewBinding.ivBack.setOnClickListener { finish() }
     }
 
-    override fun initData() {
+    override fun initData() = MediaFiles.whenAllowed(this) {
         val files = MediaFiles.scan().filter { it.name.contains(keyword, ignoreCase = true) }
         MediaFiles.show(mViewBinding.recyclerView, mViewBinding.emptyState, files)
     }

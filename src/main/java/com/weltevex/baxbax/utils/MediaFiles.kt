@@ -1,12 +1,18 @@
 package com.weltevex.baxbax.utils
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.media.MediaMetadataRetriever
+import android.os.Build
 import android.os.Environment
 import android.text.format.DateUtils
 import android.text.format.Formatter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.therouter.TheRouter
@@ -24,6 +30,23 @@ object MediaFiles {
         in VIDEO -> "video"
         in AUDIO -> "audio"
         else -> null
+    }
+
+    /** What the phone asks the user for before the app may read the shared storage's media. */
+    private val PERMISSIONS = if (Build.VERSION.SDK_INT >= 33) {
+        arrayOf(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO)
+    } else {
+        arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+    }
+
+    /** Runs block once the user has answered the request for read access, at once if given before. */
+    fun whenAllowed(activity: ComponentActivity, block: () -> Unit) {
+        if (PERMISSIONS.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
+            block()
+        } else {
+            activity.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { block() }
+                .launch(PERMISSIONS)
+        }
     }
 
     fun scan(): List<File> = Environment.getExternalStorageDirectory().walkTopDown()
