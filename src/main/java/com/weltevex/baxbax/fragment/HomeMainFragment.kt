@@ -68,7 +68,7 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
             // The index is saved as an Int by updateSelectedState, so it reads back as one. It is
             // -1 when nothing is saved.
             currentSelectedIndex =
-                DatastoreUtil.getInstance().getValue(KEY_SELECTED_INDEX, -1) as Int
+                DatastoreUtil.getInstance().getValue(KEY_SELECTED_INDEX, -1)
             // 确保索引有效
             if (currentSelectedIndex < 0 || currentSelectedIndex >= navigationItems.size) {
                 // A stale index, for example 5 after the list shrank to 3 tags, falls back to the
@@ -217,7 +217,7 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
         // 添加回车键搜索功能
         mViewBinding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                val query = mViewBinding.etSearch.getText().toString().trim()
+                val query = mViewBinding.etSearch.text.toString().trim()
                 if (!TextUtils.isEmpty(query)) {
                     startSearchActivity(query)
                 } else {
