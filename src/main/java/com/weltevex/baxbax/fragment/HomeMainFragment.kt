@@ -126,12 +126,12 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
      * Keeps exactly one engine highlighted: all four are cleared, then the clicked view is
      * selected.
      */
-    private fun switchEngine(it: View) {
+    private fun switchEngine(view: View) {
         mViewBinding.engineBaidu.isSelected = false
         mViewBinding.engine360.isSelected = false
         mViewBinding.engineShenma.isSelected = false
         mViewBinding.engineSougou.isSelected = false
-        it.isSelected = true
+        view.isSelected = true
 
     }
 
@@ -232,7 +232,7 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
         // 影视下面的分类切换
         mViewBinding.layoutVideo.isSelected = true
         mViewBinding.layoutVideo.setOnClickListener {
-            switchVideo(it)
+            switchCategory(it)
             mViewBinding.iv1.setImageResource(R.mipmap.layout1)
             mViewBinding.iv2.setImageResource(R.mipmap.layout11)
             mViewBinding.tv1.text = "影视天堂"
@@ -240,7 +240,7 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
         }
 
         mViewBinding.layoutNovel.setOnClickListener {
-            switchVideo(it)
+            switchCategory(it)
 
             mViewBinding.iv1.setImageResource(R.mipmap.layout2)
             mViewBinding.iv2.setImageResource(R.mipmap.layout22)
@@ -248,7 +248,7 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
             mViewBinding.tv2.text = "番茄小说"
         }
         mViewBinding.layoutEbook.setOnClickListener {
-            switchVideo(it)
+            switchCategory(it)
             mViewBinding.iv1.setImageResource(R.mipmap.layout3)
             mViewBinding.iv2.setImageResource(R.mipmap.layout33)
             mViewBinding.tv1.text = "电子书下载"
@@ -271,11 +271,11 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
 
     }
 
-    private fun switchVideo(it: View) {
+    private fun switchCategory(view: View) {
         mViewBinding.layoutVideo.isSelected = false
         mViewBinding.layoutNovel.isSelected = false
         mViewBinding.layoutEbook.isSelected = false
-        it.isSelected = true
+        view.isSelected = true
 
 
     }
